@@ -1,0 +1,53 @@
+/*
+ * Same shape as the drawable table: static final int constants that callers read by name, plus a
+ * constructor that does nothing, with no behaviour of its own. The values run consecutively from
+ * 2131689483 to 2131689509 before the last two fields.
+ */
+package b.a;
+
+/**
+ * Final with only static members. As compile-time constants, the numbers are inlined into every
+ * class that uses them, and those classes must be rebuilt when a value changes.
+ */
+public final class string {
+    public static final int abc_action_bar_home_description = 2131689483;
+    public static final int abc_action_bar_up_description = 2131689484;
+    public static final int abc_action_menu_overflow_description = 2131689485;
+    public static final int abc_action_mode_done = 2131689486;
+    public static final int abc_activity_chooser_view_see_all = 2131689487;
+    public static final int abc_activitychooserview_choose_application = 2131689488;
+    public static final int abc_capital_off = 2131689489;
+    public static final int abc_capital_on = 2131689490;
+    public static final int abc_menu_alt_shortcut_label = 2131689491;
+    public static final int abc_menu_ctrl_shortcut_label = 2131689492;
+    public static final int abc_menu_delete_shortcut_label = 2131689493;
+    public static final int abc_menu_enter_shortcut_label = 2131689494;
+    public static final int abc_menu_function_shortcut_label = 2131689495;
+    public static final int abc_menu_meta_shortcut_label = 2131689496;
+    public static final int abc_menu_shift_shortcut_label = 2131689497;
+    public static final int abc_menu_space_shortcut_label = 2131689498;
+    public static final int abc_menu_sym_shortcut_label = 2131689499;
+    public static final int abc_prepend_shortcut_label = 2131689500;
+    public static final int abc_search_hint = 2131689501;
+    public static final int abc_searchview_description_clear = 2131689502;
+    public static final int abc_searchview_description_query = 2131689503;
+    public static final int abc_searchview_description_search = 2131689504;
+    public static final int abc_searchview_description_submit = 2131689505;
+    public static final int abc_searchview_description_voice = 2131689506;
+    public static final int abc_shareactionprovider_share_with = 2131689507;
+    public static final int abc_shareactionprovider_share_with_application = 2131689508;
+    public static final int abc_toolbar_collapse_description = 2131689509;
+    /**
+     * Here the sequence breaks: the previous field holds 2131689509 and this one holds 2131689753,
+     * a step of 244. The next field jumps again by 19, to 2131689772.
+     */
+    public static final int search_menu_title = 2131689753;
+    public static final int status_bar_notification_info_overflow = 2131689772;
+
+    /**
+     * Does nothing beyond calling Object's constructor, so an instance holds no state.
+     */
+    public string() {
+        super();
+    }
+}
